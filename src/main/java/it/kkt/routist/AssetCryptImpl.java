@@ -1,5 +1,6 @@
 package it.kkt.routist;
 
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,6 +18,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 	private final static byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	
 	private final static Map<String, Range> assets = initAssets();
+
+	// the encrypted scripts are not part of this source: a blank buffer of the map's full size
+	private static CharBuffer initAssetsBytes()
+	{
+		return CharBuffer.allocate(87824);
+	}
 
 	// build the asset map
 	private static Map<String, Range> initAssets()

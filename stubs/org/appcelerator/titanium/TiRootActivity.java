@@ -1,0 +1,7 @@
+// Stand-in for the Titanium runtime's TiRootActivity.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+
+public class TiRootActivity extends Activity {
+}
