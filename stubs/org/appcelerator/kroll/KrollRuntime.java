@@ -5,6 +5,8 @@ package org.appcelerator.kroll;
 import android.content.Context;
 import android.util.Log;
 
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
 public abstract class KrollRuntime {
 	private static final String TAG = "KrollRuntime";
 
@@ -23,5 +25,10 @@ public abstract class KrollRuntime {
 
 	public void runModule(String source, String filename) {
 		Log.i(TAG, "Ran " + filename + " (" + source.length() + " characters)");
+	}
+
+	// reads a bundled script through the installed AssetCrypt and runs it
+	public void runAsset(String path) {
+		runModule(KrollAssetHelper.readAsset(path), path);
 	}
 }
